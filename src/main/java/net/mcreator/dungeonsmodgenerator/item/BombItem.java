@@ -1,0 +1,41 @@
+package net.mcreator.dungeonsmodgenerator.item;
+
+import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModTabs;
+import net.mcreator.dungeonsmodgenerator.procedures.BombKoghdaNazhataPkmPoVozdukhuProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Item whose use hook hands the stack to BombKoghdaNazhataPkmPoVozdukhuProcedure; the class itself
+ * only sets properties.
+ */
+public class BombItem extends Item {
+	public BombItem() {
+		super(new Item.Properties().m_41491_(DungeonsModGeneratorModTabs.TAB_DUNGEONS_ITEM_GROUP).m_41503_(1).m_41497_(Rarity.COMMON));
+		// Registry id: renaming it changes the id this item is saved and looked up under.
+		setRegistryName("bomb");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The superclass runs first, and the procedure gets the stack held in that result.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BombKoghdaNazhataPkmPoVozdukhuProcedure.execute(entity, itemstack);
+		// The result is returned unchanged whatever the procedure does.
+		return ar;
+	}
+}
