@@ -1,0 +1,98 @@
+package net.mcreator.dungeonsmodgenerator.entity;
+
+import java.util.Random;
+
+import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModEntities;
+import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModItems;
+import net.mcreator.dungeonsmodgenerator.procedures.LavaMagicAttackKoghdaSnariadLietitTaktProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Forge strips the ItemSupplier interface outside the client, so its stack method below is
+ * client-only too. Its procedure runs on every tick; once f_36703_ is set, the projectile is
+ * discarded.
+ */
+@OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
+public class LavaMagicAttackEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
+	 * type is always LAVA_MAGIC_ATTACK.
+	 */
+	public LavaMagicAttackEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(DungeonsModGeneratorModEntities.LAVA_MAGIC_ATTACK, world);
+	}
+
+	public LavaMagicAttackEntity(EntityType<? extends LavaMagicAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public LavaMagicAttackEntity(EntityType<? extends LavaMagicAttackEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public ItemStack m_7846_() {
+		// A new LAVA_MAGIC_ATTACK stack on every call, for ItemSupplier.
+		return new ItemStack(DungeonsModGeneratorModItems.LAVA_MAGIC_ATTACK);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return null;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// After the parent handling, lowers the entity's m_21234_ value by one through m_21317_.
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		// super runs first, so x, y and z below hold this tick's updated position.
+		super.m_8119_();
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.f_19853_;
+		LavaMagicAttackKoghdaSnariadLietitTaktProcedure.execute(world, x, y, z);
+		if (this.f_36703_) {
+			this.m_146870_();
+		}
+	}
+
+	public static LavaMagicAttackEntity shoot(Level world, LivingEntity entity, Random source, float pullingPower, double damageMultiplier, int knockback) {
+		LavaMagicAttackEntity entityarrow = new LavaMagicAttackEntity(DungeonsModGeneratorModEntities.LAVA_MAGIC_ATTACK, entity, world);
+		// The direction comes from m_20154_ and the speed argument is pullingPower * 2.
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, pullingPower * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damageMultiplier);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+				1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,77 @@
+package net.mcreator.dungeonsmodgenerator.entity;
+
+import java.util.Random;
+
+import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Drawn by its own renderer, not as an item. Once f_36703_ is set, the projectile is discarded.
+ */
+public class MeteorAttackEntity extends AbstractArrow {
+	/**
+	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
+	 * type is always METEOR_ATTACK.
+	 */
+	public MeteorAttackEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(DungeonsModGeneratorModEntities.METEOR_ATTACK, world);
+	}
+
+	public MeteorAttackEntity(EntityType<? extends MeteorAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public MeteorAttackEntity(EntityType<? extends MeteorAttackEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return null;
+	}
+
+	@Override
+	protected void m_7761_(LivingEntity entity) {
+		super.m_7761_(entity);
+		// After the parent handling, lowers the entity's m_21234_ value by one through m_21317_.
+		entity.m_21317_(entity.m_21234_() - 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_) {
+			this.m_146870_();
+		}
+	}
+
+	public static MeteorAttackEntity shoot(Level world, LivingEntity entity, Random source, float pullingPower, double damageMultiplier, int knockback) {
+		MeteorAttackEntity entityarrow = new MeteorAttackEntity(DungeonsModGeneratorModEntities.METEOR_ATTACK, entity, world);
+		// The direction comes from m_20154_ and the speed argument is pullingPower * 2.
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, pullingPower * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damageMultiplier);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+				1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.dungeonsmodgenerator.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The item that its projectile shows; it is in no tab.
+ */
+public class MeteorAttackItem extends Item {
+	public MeteorAttackItem() {
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("meteor_attack");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

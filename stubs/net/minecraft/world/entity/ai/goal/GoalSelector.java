@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's GoalSelector: a mob's goals by priority, kept and not run.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+public class GoalSelector {
+	public final Map<Integer, Goal> goals = new TreeMap<>();
+
+	/** addGoal */
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(priority, goal);
+	}
+}

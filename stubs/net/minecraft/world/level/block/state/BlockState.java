@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's BlockState: the state of a placed block, here just its block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	/** isAir */
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+}
