@@ -10,13 +10,10 @@ import java.lang.reflect.Type;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -29,7 +26,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -40,11 +36,11 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class HostExample {
 	private static HostExample loaded;
-	public final Object mod;
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers;
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	private final List<Class<?>> subscribers = new ArrayList<>();
@@ -56,9 +52,7 @@ public class HostExample {
 	/** Loads the mod, as a client, once: the game loads it once too. */
 	public static synchronized HostExample load() {
 		try {
-			if (loaded == null)
-				loaded = new HostExample();
-			return loaded;
+			return loaded = loaded != null ? loaded : new HostExample();
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
@@ -68,10 +62,9 @@ public class HostExample {
 		Path root = Path.of(HostExample.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), ".");
-				classes.add(Class.forName(name, false, HostExample.class.getClassLoader()));
-			}
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator)
+				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false,
+						HostExample.class.getClassLoader()));
 		}
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		for (Class<?> c : classes) {
@@ -80,7 +73,7 @@ public class HostExample {
 				subscribers.add(c);
 		}
 		ForgeRegistryEntry.activeNamespace = modClass.getAnnotation(Mod.class).value();
-		mod = modClass.getConstructor().newInstance();
+		modClass.getConstructor().newInstance();
 		post(new RegistryEvent.Register<>(Block.class, ForgeRegistries.BLOCKS));
 		post(new RegistryEvent.Register<>(Item.class, ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>(EntityType.class, ForgeRegistries.ENTITIES));
@@ -107,7 +100,7 @@ public class HostExample {
 	private void post(Object event) throws ReflectiveOperationException {
 		for (Class<?> c : subscribers)
 			for (Method m : c.getMethods())
-				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event)
+				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event)
 						&& (!(event instanceof RegistryEvent.Register<?> register) || entryType(m) == register.getGenericType()))
 					m.invoke(null, event);
 	}
@@ -117,22 +110,18 @@ public class HostExample {
 		return type instanceof ParameterizedType parameterized ? parameterized.getRawType() : type;
 	}
 
-	private static String names(Collection<? extends ForgeRegistryEntry<?>> entries) {
-		return entries.size() + ": " + entries.stream().map(e -> String.valueOf(e.getRegistryName())).collect(Collectors.joining(", "));
+	private static String names(ForgeRegistry<?> registry) {
+		return registry.getValues().size() + ": " + registry.getValues().stream().map(e -> e.getRegistryName().path()).collect(Collectors.joining(", "));
 	}
 
 	private void print() {
-		System.out.println("Blocks " + names(ForgeRegistries.BLOCKS.getValues()));
-		System.out.println("Items " + names(ForgeRegistries.ITEMS.getValues()));
-		System.out.println("Entity types " + names(ForgeRegistries.ENTITIES.getValues()));
-		System.out.println("Particle types " + names(ForgeRegistries.PARTICLE_TYPES.getValues()));
-		System.out.println("Attribute sets " + DefaultAttributes.SUPPLIERS.size() + ":");
-		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("  " + type.getRegistryName() + " " + supplier));
-		System.out.println("Layer definitions " + layers.size() + ": " + layers.keySet().stream().map(String::valueOf).collect(Collectors.joining(", ")));
-		System.out.println("Renderers " + renderers.size() + ":");
-		renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName() + " " + renderer.getClass().getSimpleName()));
-		for (CreativeModeTab tab : ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).filter(Objects::nonNull)
-				.collect(Collectors.toCollection(LinkedHashSet::new)))
-			System.out.println("Creative tab " + tab.m_40786_() + ", icon " + tab.m_6976_().m_41720_().getRegistryName());
+		System.out.println("Blocks " + names(ForgeRegistries.BLOCKS) + "\nItems " + names(ForgeRegistries.ITEMS) + "\nEntity types "
+				+ names(ForgeRegistries.ENTITIES) + "\nParticle types " + names(ForgeRegistries.PARTICLE_TYPES) + "\nAttribute sets "
+				+ DefaultAttributes.SUPPLIERS.size() + ":");
+		DefaultAttributes.SUPPLIERS.forEach((type, supplier) -> System.out.println("  " + type.getRegistryName().path() + " " + supplier));
+		System.out.println("Layer definitions " + layers.size() + ": " + layers.keySet() + "\nRenderers " + renderers.size() + ":");
+		renderers.forEach((type, renderer) -> System.out.println("  " + type.getRegistryName().path() + " " + renderer.getClass().getSimpleName()));
+		ForgeRegistries.ITEMS.getValues().stream().map(Item::m_41471_).distinct().filter(tab -> tab != null)
+				.forEach(tab -> System.out.println("Creative tab " + tab.m_40786_() + ", icon " + tab.m_6976_().m_41720_().getRegistryName()));
 	}
 }

@@ -17,7 +17,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private int remainingFireTicks;
-	private boolean silent, removed;
+	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -87,8 +87,8 @@ public abstract class Entity {
 		return y + m_20192_();
 	}
 
+	/** setSilent: the stand-in plays no entity sounds. */
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_20254_(int seconds) {

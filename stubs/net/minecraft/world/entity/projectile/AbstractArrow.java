@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's AbstractArrow: each tick moves it by its motion, until it enters a block that
-// isn't air; from then on it is in the ground. It hits no entities and feels no gravity.
+// isn't air; from then on it is in the ground. It hits no entities, feels no gravity and has no knockback or
+// critical hits.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -12,8 +13,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -51,11 +50,9 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean critArrow) {
-		this.critArrow = critArrow;
 	}
 
 	protected abstract ItemStack m_7941_();

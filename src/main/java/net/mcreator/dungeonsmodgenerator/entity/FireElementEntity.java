@@ -24,10 +24,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * A fire element, which its procedure keeps burning on every base tick.
  */
 public class FireElementEntity extends Monster {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always FIRE_ELEMENT.
-	 */
 	public FireElementEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsModGeneratorModEntities.FIRE_ELEMENT, world);
 	}

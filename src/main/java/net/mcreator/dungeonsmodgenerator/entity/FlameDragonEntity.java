@@ -25,10 +25,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * A fire-immune dragon, through its builder, that runs its procedure whenever it is hurt.
  */
 public class FlameDragonEntity extends Monster {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always FLAME_DRAGON.
-	 */
 	public FlameDragonEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsModGeneratorModEntities.FLAME_DRAGON, world);
 	}

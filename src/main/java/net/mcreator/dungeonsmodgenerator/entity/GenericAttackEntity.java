@@ -26,10 +26,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class GenericAttackEntity extends AbstractArrow implements ItemSupplier {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always GENERIC_ATTACK.
-	 */
 	public GenericAttackEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(DungeonsModGeneratorModEntities.GENERIC_ATTACK, world);
 	}

@@ -28,10 +28,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 @OnlyIn(value = Dist.CLIENT, _interface = ItemSupplier.class)
 public class LavaMagicAttackEntity extends AbstractArrow implements ItemSupplier {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always LAVA_MAGIC_ATTACK.
-	 */
 	public LavaMagicAttackEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(DungeonsModGeneratorModEntities.LAVA_MAGIC_ATTACK, world);
 	}

@@ -20,10 +20,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Drawn by its own renderer, not as an item. Once f_36703_ is set, the projectile is discarded.
  */
 public class MeteorAttackEntity extends AbstractArrow {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always METEOR_ATTACK.
-	 */
 	public MeteorAttackEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		super(DungeonsModGeneratorModEntities.METEOR_ATTACK, world);
 	}

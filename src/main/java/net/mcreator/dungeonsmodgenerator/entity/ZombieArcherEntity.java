@@ -29,10 +29,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * A zombie that holds a bow and attacks from range, with the project's own arrow shot.
  */
 public class ZombieArcherEntity extends Monster implements RangedAttackMob {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always ZOMBIE_ARCHER.
-	 */
 	public ZombieArcherEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsModGeneratorModEntities.ZOMBIE_ARCHER, world);
 	}

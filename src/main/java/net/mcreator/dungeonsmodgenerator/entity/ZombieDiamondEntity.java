@@ -26,10 +26,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * A zombie that wears a full set of diamond armour from the moment it is created.
  */
 public class ZombieDiamondEntity extends Monster {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always ZOMBIE_DIAMOND.
-	 */
 	public ZombieDiamondEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsModGeneratorModEntities.ZOMBIE_DIAMOND, world);
 	}

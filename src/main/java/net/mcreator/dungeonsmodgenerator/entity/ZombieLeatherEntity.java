@@ -26,10 +26,6 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
  * A zombie that wears a full set of leather armour from the moment it is created.
  */
 public class ZombieLeatherEntity extends Monster {
-	/**
-	 * Used when the client builds the entity from a spawn packet. The packet is ignored and the
-	 * type is always ZOMBIE_LEATHER.
-	 */
 	public ZombieLeatherEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(DungeonsModGeneratorModEntities.ZOMBIE_LEATHER, world);
 	}
