@@ -24,6 +24,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
@@ -45,6 +46,7 @@ class EntityJobsTest {
 			LivingEntity mob = type.m_20615_(level);
 			level.m_7967_(mob);
 			assertEquals(type, mob.m_6095_());
+			assertEquals(0.23, mob.m_21133_(Attributes.f_22279_));
 			assertEquals(20, mob.m_21223_());
 		}
 		assertEquals(6, level.entities.size());
