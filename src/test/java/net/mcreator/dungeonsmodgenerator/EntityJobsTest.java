@@ -15,12 +15,15 @@ import net.mcreator.dungeonsmodgenerator.entity.FireElementEntity;
 import net.mcreator.dungeonsmodgenerator.entity.FlameDragonEntity;
 import net.mcreator.dungeonsmodgenerator.entity.ZombieArcherEntity;
 import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModBlocks;
+import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModItems;
 import net.mcreator.dungeonsmodgenerator.procedures.HammerKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.mcreator.dungeonsmodgenerator.procedures.IronBattleAxeKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.mcreator.dungeonsmodgenerator.procedures.MeteoriteKoghdaNazhataPkmPoVozdukhuProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,8 +31,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.HostExample;
 
@@ -58,6 +63,22 @@ class EntityJobsTest {
 			assertEquals(items, List.of(zombie.m_6844_(EquipmentSlot.HEAD).m_41720_(), zombie.m_6844_(EquipmentSlot.CHEST).m_41720_(),
 					zombie.m_6844_(EquipmentSlot.LEGS).m_41720_(), zombie.m_6844_(EquipmentSlot.FEET).m_41720_()));
 		});
+	}
+
+	@Test
+	void eachZombieEggSpawnsItsZombieOnTheClickedBlock() {
+		Player player = new Player(level);
+		Map<Item, EntityType<?>> eggs = Map.of(DungeonsModGeneratorModItems.ZOMBIE_LEATHER, ZOMBIE_LEATHER, DungeonsModGeneratorModItems.ZOMBIE_IRON, ZOMBIE_IRON,
+				DungeonsModGeneratorModItems.ZOMBIE_DIAMOND, ZOMBIE_DIAMOND, DungeonsModGeneratorModItems.ZOMBIE_ARCHER, ZOMBIE_ARCHER);
+		eggs.forEach((egg, type) -> {
+			egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(-3, 40, 7)));
+			Entity zombie = level.entities.get(level.entities.size() - 1);
+			assertEquals(type, zombie.m_6095_());
+			assertEquals(List.of(-2.5, 41.0, 7.5), List.of(zombie.m_20185_(), zombie.m_20186_(), zombie.m_20189_()));
+			if (zombie instanceof ZombieArcherEntity archer)
+				assertEquals(Items.f_42411_, archer.m_21205_().m_41720_());
+		});
+		assertEquals(4, level.entities.size());
 	}
 
 	@Test

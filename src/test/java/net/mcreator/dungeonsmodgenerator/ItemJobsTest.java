@@ -198,6 +198,12 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void blockItemPlacesItsBlockAboveTheClickedOne() {
+		DESERT_DUNGEON_1.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(-3, 40, 7)));
+		assertEquals(DungeonsModGeneratorModBlocks.DESERT_DUNGEON_1.m_49966_(), level.m_8055_(new BlockPos(-3, 41, 7)));
+	}
+
+	@Test
 	void proceduresIgnoreAMissingEntity() {
 		ItemStack bomb = new ItemStack(BOMB);
 		BombKoghdaNazhataPkmPoVozdukhuProcedure.execute(null, bomb);
