@@ -97,6 +97,14 @@ class ItemJobsTest {
 	}
 
 	@Test
+	void bombsFiredAtATargetFlyTowardIt() {
+		ServerPlayer target = new ServerPlayer(level);
+		target.m_6034_(0.5, 64, 10.5);
+		assertTrue(BombAttack1Entity.shoot(player, target).m_20184_().f_82481_ > 1);
+		assertTrue(BombAttack2Entity.shoot(player, target).m_20184_().f_82481_ > 1);
+	}
+
+	@Test
 	void destructiveBombExplodesBreakingBlocks() {
 		assertTrue(use(DESTRUCTIVE_BOMB, player).m_41619_());
 		assertEquals(Explosion.BlockInteraction.BREAK, landInWall(only(BombAttack2Entity.class)).interaction());

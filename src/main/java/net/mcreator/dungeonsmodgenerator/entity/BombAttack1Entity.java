@@ -114,7 +114,7 @@ public class BombAttack1Entity extends AbstractArrow implements ItemSupplier {
 		double dz = target.m_20189_() - entity.m_20189_();
 		// Lift adds 20% of the horizontal distance, minus the bomb's own y. For dx 6 and dz 8 the
 		// distance is 10, adding 2.0.
-		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 0, 12);
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 2, 12);
 		entityarrow.m_20225_(true);
 		entityarrow.m_36781_(0);
 		entityarrow.m_36735_(0);

@@ -42,7 +42,7 @@ public class LightningKoghdaNazhataPkmPoVozdukhuProcedure {
 		}
 		if (world instanceof ServerLevel _level) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
-			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) (x + 2), (int) y, (int) (z - 2))));
+			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos((int) (x - 2), (int) y, (int) (z + 2))));
 			entityToSpawn.m_20874_(false);
 			_level.m_7967_(entityToSpawn);
 		}
