@@ -7,9 +7,7 @@ import net.mcreator.dungeonsmodgenerator.init.DungeonsModGeneratorModItems;
 import net.mcreator.dungeonsmodgenerator.procedures.BombAttack1KoghdaSnariadPriziemliaietsiaNaBlokProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -80,8 +78,6 @@ public class BombAttack1Entity extends AbstractArrow implements ItemSupplier {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Level world = this.f_19853_;
-		Entity entity = this.m_37282_();
-		Entity imediatesourceentity = this;
 		// When f_36703_ is set, the procedure fires at that position, then m_146870_ is called.
 		if (this.f_36703_) {
 			BombAttack1KoghdaSnariadPriziemliaietsiaNaBlokProcedure.execute(world, x, y, z);
@@ -101,7 +97,7 @@ public class BombAttack1Entity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// nextFloat() is in [0,1), so the first term is in (0.667, 1]. Adding pullingPower / 2, a
 		// roll of 0 with a pull of 1.0 gives 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1,
 				1 / (source.nextFloat() * 0.5f + 1) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -124,7 +120,7 @@ public class BombAttack1Entity extends AbstractArrow implements ItemSupplier {
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
 		// A fresh Random and no pull term keep the pitch in (0.667, 1].
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -31,9 +31,6 @@ public class BombItem extends Item {
 		// The superclass runs first, and the procedure gets the stack held in that result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BombKoghdaNazhataPkmPoVozdukhuProcedure.execute(entity, itemstack);
 		// The result is returned unchanged whatever the procedure does.
 		return ar;

@@ -32,9 +32,6 @@ public class DestructiveBombItem extends Item {
 		// returned.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DestructiveBombKoghdaNazhataPkmPoVozdukhuProcedure.execute(entity, itemstack);
 		// The procedure's effects do not change this return value.
 		return ar;

@@ -30,10 +30,9 @@ public class HealingItem extends Item {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
 		entity.m_5634_(10);
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		return ar;
 	}

@@ -45,9 +45,6 @@ public class LightSwordItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// The superclass hit logic runs first, and its boolean is what gets returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The world is taken from the struck entity, not from sourceentity.
 		Level world = entity.f_19853_;
 		// Only the struck entity and its world reach the procedure; sourceentity and itemstack are

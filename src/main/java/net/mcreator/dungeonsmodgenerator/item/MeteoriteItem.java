@@ -30,9 +30,6 @@ public class MeteoriteItem extends Item {
 		// The superclass runs first so the procedure works on the stack held in the result.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MeteoriteKoghdaNazhataPkmPoVozdukhuProcedure.execute(entity, itemstack);
 		// Returned unchanged, so the procedure cannot affect the use result.
 		return ar;

@@ -17,7 +17,7 @@ public class ArcherGunPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			Arrow _entityToSpawn = new Arrow(_entity.f_19853_, _entity);
-			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1.2, 0);
+			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1.2f, 0);
 			// Both setters run before m_7967_, so the arrow is configured before it enters the
 			// world.
 			_entityToSpawn.m_36781_(3);
@@ -25,10 +25,9 @@ public class ArcherGunPriIspolzovaniiStrielkovoghoPriedmietaProcedure {
 			_entity.f_19853_.m_7967_(_entityToSpawn);
 		}
 		// This stack step runs for any non-null entity, on either side.
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

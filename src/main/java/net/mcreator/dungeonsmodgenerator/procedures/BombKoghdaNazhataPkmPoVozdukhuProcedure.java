@@ -16,10 +16,9 @@ public class BombKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			BombAttack1Entity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 0.6f, 0, 0);
 		}
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

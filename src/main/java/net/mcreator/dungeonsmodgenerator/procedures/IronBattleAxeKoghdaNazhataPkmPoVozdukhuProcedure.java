@@ -15,10 +15,9 @@ public class IronBattleAxeKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
 			LavaMagicAttackEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 4, 0, 0);
 		}
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Runs after the stack step, so m_41720_ reads the stack as it is after any m_41774_.
 		if (entity instanceof Player _player)

@@ -14,10 +14,9 @@ public class LightningKoghdaNazhataPkmPoVozdukhuProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {
 		// No entity is involved; the stack step runs first, on every call, whatever the world
 		// type.
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Each bolt repeats the ServerLevel check; in any other world nothing is spawned.
 		if (world instanceof ServerLevel _level) {

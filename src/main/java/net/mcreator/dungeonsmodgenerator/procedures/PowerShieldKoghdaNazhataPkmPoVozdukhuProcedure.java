@@ -15,10 +15,9 @@ public class PowerShieldKoghdaNazhataPkmPoVozdukhuProcedure {
 		if (entity == null)
 			return;
 		// A null entity has already returned, so the stack is untouched in that case.
-		ItemStack _ist = itemstack;
-		if (_ist.m_41629_(1, new Random(), null)) {
-			_ist.m_41774_(1);
-			_ist.m_41721_(0);
+		if (itemstack.m_41629_(1, new Random(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// The particle is placed one block above y; world is not null-checked.
 		world.m_7106_(DungeonsModGeneratorModParticles.MAGIC_SHIELD, x, (y + 1), z, 0, 2, 0);

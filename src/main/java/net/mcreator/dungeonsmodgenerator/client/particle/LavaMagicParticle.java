@@ -42,7 +42,7 @@ public class LavaMagicParticle extends TextureSheetParticle {
 		this.m_107250_(1f, 1f);
 		this.f_107663_ *= 10;
 		// Gives 1 to 99: nextInt(100) yields 0..99, the +50 and -50 cancel, and max raises 0 to 1.
-		this.f_107225_ = Math.max(1, (int) (50 + (this.f_107223_.nextInt(100) - 50)));
+		this.f_107225_ = Math.max(1, 50 + (this.f_107223_.nextInt(100) - 50));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// The provider's speeds are multiplied by 0, so the particle starts still whatever speed

@@ -43,7 +43,7 @@ public class MagicShieldParticle extends TextureSheetParticle {
 		this.f_107663_ *= 10;
 		// Gives 20 to 179: nextInt(160) yields 0..159, minus 80 then plus 100, so max never takes
 		// effect.
-		this.f_107225_ = Math.max(1, (int) (100 + (this.f_107223_.nextInt(160) - 80)));
+		this.f_107225_ = Math.max(1, 100 + (this.f_107223_.nextInt(160) - 80));
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = true;
 		// The provider's speeds are multiplied by 0, so the particle starts still whatever speed
