@@ -58,7 +58,7 @@ public class ZombieArcherEntity extends Monster implements RangedAttackMob {
 	 * Shoots where the archer looks, with the bow it holds; the target is not aimed at.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		ArcherGunPriIspolzovaniiStrielkovoghoPriedmietaProcedure.execute(this, this.m_21205_());
 	}
 
